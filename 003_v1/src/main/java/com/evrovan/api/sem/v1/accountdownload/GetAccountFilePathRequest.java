@@ -1,0 +1,65 @@
+package com.evrovan.api.sem.v1.accountdownload;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="accountFileId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountFileId"
+})
+@XmlRootElement(name = "getAccountFilePathRequest", namespace = "https://api.evrovan.com/sem/sms/v1")
+public class GetAccountFilePathRequest {
+
+    // namespace "" overrides the package default of the common namespace so the child is written
+    // unqualified, while the root element uses the sms namespace.
+    @XmlElement(namespace = "", required = true)
+    protected String accountFileId;
+
+    /**
+     * Gets the value of the accountFileId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountFileId() {
+        // May be null if the element was missing, even though the schema marks it required.
+        return accountFileId;
+    }
+
+    /**
+     * Sets the value of the accountFileId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountFileId(String value) {
+        this.accountFileId = value;
+    }
+
+}

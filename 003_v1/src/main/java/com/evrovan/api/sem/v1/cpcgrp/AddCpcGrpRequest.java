@@ -1,0 +1,76 @@
+package com.evrovan.api.sem.v1.cpcgrp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cpcGrpTypes" type="{https://api.evrovan.com/sem/sms/v1}CpcGrpType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cpcGrpTypes"
+})
+@XmlRootElement(name = "addCpcGrpRequest")
+public class AddCpcGrpRequest {
+
+    // The schema requires at least one cpcGrpTypes element, but JAXB does not enforce this on
+    // marshal without schema validation, so an empty list still produces a request with no groups.
+    @XmlElement(namespace = "", required = true)
+    protected List<CpcGrpType> cpcGrpTypes;
+
+    /**
+     * Gets the value of the cpcGrpTypes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cpcGrpTypes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCpcGrpTypes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CpcGrpType }
+     * 
+     * 
+     * @return
+     *     The value of the cpcGrpTypes property.
+     */
+    public List<CpcGrpType> getCpcGrpTypes() {
+        // The list is created on first access, so this getter never returns null and callers add
+        // items to the returned list directly; this is why there is no setter.
+        if (cpcGrpTypes == null) {
+            cpcGrpTypes = new ArrayList<CpcGrpType>();
+        }
+        return this.cpcGrpTypes;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.evrovan.api.sem.v1.cpcgrp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CpcPlanGrp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CpcPlanGrp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cpcPlanId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="cpcGrpTypes" type="{https://api.evrovan.com/sem/sms/v1}CpcGrpType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CpcPlanGrp", propOrder = {
+    "cpcPlanId",
+    "cpcGrpTypes"
+})
+public class CpcPlanGrp {
+
+    // A primitive long, because the schema makes cpcPlanId required; a missing element unmarshals
+    // as 0 rather than null.
+    @XmlElement(namespace = "")
+    protected long cpcPlanId;
+    // Optional, so a plan with no groups unmarshals with this field null until the getter creates
+    // an empty list.
+    @XmlElement(namespace = "")
+    protected List<CpcGrpType> cpcGrpTypes;
+
+    /**
+     * Gets the value of the cpcPlanId property.
+     * 
+     */
+    public long getCpcPlanId() {
+        return cpcPlanId;
+    }
+
+    /**
+     * Sets the value of the cpcPlanId property.
+     * 
+     */
+    public void setCpcPlanId(long value) {
+        this.cpcPlanId = value;
+    }
+
+    /**
+     * Gets the value of the cpcGrpTypes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cpcGrpTypes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCpcGrpTypes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CpcGrpType }
+     * 
+     * 
+     * @return
+     *     The value of the cpcGrpTypes property.
+     */
+    public List<CpcGrpType> getCpcGrpTypes() {
+        // Never returns null; the returned list is live and shared with this object.
+        if (cpcGrpTypes == null) {
+            cpcGrpTypes = new ArrayList<CpcGrpType>();
+        }
+        return this.cpcGrpTypes;
+    }
+
+}
