@@ -1,14 +1,14 @@
 package com.evrovan.api.client.examples;
 
-import com.evrovan.api.client.wrapper.RealtimeReportServieWrapper;
-import com.evrovan.api.sem.v1.realtimereport.GetAccountReportRequest;
-import com.evrovan.api.sem.v1.realtimereport.GetAccountReportResponse;
-import com.evrovan.api.sem.v1.realtimereport.RealTimeReportRequest;
+import com.evrovan.api.client.realtime.GetAccountReportRequest;
+import com.evrovan.api.client.realtime.GetAccountReportResponse;
+import com.evrovan.api.client.realtime.RealTimeReportRequest;
+import com.evrovan.api.client.wrapper.RealTimeServiceWrapper;
 
 public class RealtimeReportServiceExamples {
 
 	public static void main(String[] args) {
-		RealtimeReportServieWrapper rr = new RealtimeReportServieWrapper();
+		RealTimeServiceWrapper rr = new RealTimeServiceWrapper();
 		GetAccountReportRequest par = new GetAccountReportRequest();
 		RealTimeReportRequest rrr = new RealTimeReportRequest();
 		

@@ -1,5 +1,6 @@
 package com.evrovan.api.client.wrapper;
 
+import com.evrovan.api.client.core.APIServiceFactory;
 import com.evrovan.api.client.exception.BusinessException;
 import com.evrovan.api.client.realtime.GetAccountReportRequest;
 import com.evrovan.api.client.realtime.GetAccountReportResponse;
@@ -16,6 +17,13 @@ import javax.xml.ws.BindingProvider;
 public class RealTimeServiceWrapper {
 
     private RealTimeReportService realTimeReportService;
+
+    /**
+     * Calls the service that the settings name.
+     */
+    public RealTimeServiceWrapper() {
+        this(new APIServiceFactory().getWebService(RealTimeReportService.class));
+    }
 
     public RealTimeServiceWrapper(RealTimeReportService realTimeReportService) {
         this.realTimeReportService = realTimeReportService;

@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "CpcExtraIdeaService", portName = "CpcExtraIdeaService", targetNamespace = "https://api.evrovan.com/sem/sms/v1", wsdlLocation = "file:CpcExtraIdeaService.wsdl", endpointInterface = "CpcExtraIdeaService")
+@WebService(serviceName = "CpcExtraIdeaService", portName = "CpcExtraIdeaService", targetNamespace = "https://api.evrovan.com/sem/sms/v1", wsdlLocation = "file:CpcExtraIdeaService.wsdl", endpointInterface = "com.evrovan.api.sem.v1.cpcextraidea.CpcExtraIdeaService")
 public class CpcExtraIdeaServiceImpl implements CpcExtraIdeaService {
 
     private static final Logger LOG = Logger.getLogger(CpcExtraIdeaServiceImpl.class.getName());

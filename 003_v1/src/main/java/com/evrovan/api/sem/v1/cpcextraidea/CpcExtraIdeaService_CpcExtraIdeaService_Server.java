@@ -7,8 +7,9 @@ public class CpcExtraIdeaService_CpcExtraIdeaService_Server {
     protected CpcExtraIdeaService_CpcExtraIdeaService_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new com.evrovan.api.sem.v1.cpcextraidea.CpcExtraIdeaServiceImpl();
-        String address = "http://api.agent.evrovan.com:8080/sem/sms/v1/CpcExtraIdeaService";
-        // Publishing starts serving on the fixed address in background threads, so the constructor
+        // The system property api.url points the server at another host and port.
+        String address = System.getProperty("api.url", "http://api.agent.evrovan.com:8080") + "/sem/sms/v1/CpcExtraIdeaService";
+        // Publishing starts serving on that address in background threads, so the constructor
         // returns at once.
         Endpoint.publish(address, implementor);
      

@@ -1,0 +1,59 @@
+package com.evrovan.api.sem.v1;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evrovan.api.sem.v1.common.DoubleMapItemType;
+import com.evrovan.api.sem.v1.common.OptType;
+
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.dom.DOMResult;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+public class ObjectFactoryBindingTest {
+
+    private static final Class<?>[] FACTORIES = {
+        com.evrovan.api.sem.v1.account.ObjectFactory.class,
+        com.evrovan.api.sem.v1.accountdownload.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpc.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpcextraidea.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpcgrp.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpcidea.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpcplan.ObjectFactory.class,
+        com.evrovan.api.sem.v1.cpcrank.ObjectFactory.class,
+        com.evrovan.api.sem.v1.kr.ObjectFactory.class,
+        com.evrovan.api.sem.v1.kuaitoureport.ObjectFactory.class,
+        com.evrovan.api.sem.v1.realtimereport.ObjectFactory.class
+    };
+
+    @Test
+    public void everyServicePackageBinds() throws JAXBException {
+        for (Class<?> factory : FACTORIES) {
+            try {
+                JAXBContext.newInstance(factory);
+            } catch (JAXBException e) {
+                throw new AssertionError(factory.getName() + " does not bind: " + e, e);
+            }
+        }
+    }
+
+    @Test
+    public void commonTypesWriteTheirElementsInTheCommonNamespace() throws JAXBException {
+        DoubleMapItemType item = new DoubleMapItemType();
+        item.setKey("bid");
+        item.setValue(1.5);
+        OptType opt = new OptType();
+        opt.getOptDouble().add(item);
+        DOMResult result = new DOMResult();
+        JAXBContext.newInstance(com.evrovan.api.sem.v1.cpcrank.ObjectFactory.class).createMarshaller()
+                .marshal(new com.evrovan.api.sem.v1.cpcrank.ObjectFactory().createOpt(opt), result);
+        Document document = (Document) result.getNode();
+        String common = "http://api.evrovan.com/sem/common/v1";
+        assertEquals(1, document.getElementsByTagNameNS(common, "optDouble").getLength());
+        assertEquals("bid", document.getElementsByTagNameNS(common, "key").item(0).getTextContent());
+        assertEquals("1.5", document.getElementsByTagNameNS(common, "value").item(0).getTextContent());
+    }
+}
