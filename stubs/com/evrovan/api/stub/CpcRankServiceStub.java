@@ -62,25 +62,25 @@ public class CpcRankServiceStub implements CpcRankService {
 
     /** 0 (not generated) on the first ask for an id, 1 after; an unknown id is refused. */
     public GetCpcRankStatusResponse getCpcRankStatus(GetCpcRankStatusRequest parameters) {
-        String rankId = parameters == null ? null : parameters.getRankId();
-        boolean known = rankId != null && stub.rankFiles.containsKey(rankId);
-        if (stub.answer(known ? ApiServiceStub.OK : ApiServiceStub.BAD_REQUEST) != ApiServiceStub.OK) {
-            return new GetCpcRankStatusResponse();
-        }
         GetCpcRankStatusResponse response = new GetCpcRankStatusResponse();
-        response.setIsGenerated(stub.statusAsks.merge(rankId, 1, Integer::sum) == 1 ? 0 : 1);
+        if (answer(parameters == null ? null : parameters.getRankId())) {
+            response.setIsGenerated(stub.statusAsks.merge(parameters.getRankId(), 1, Integer::sum) == 1 ? 0 : 1);
+        }
         return response;
     }
 
     /** The http URL on the stand-in that serves the id's zip; an unknown id is refused. */
     public GetCpcRankPathResponse getCpcRankPath(GetCpcRankPathRequest parameters) {
-        String rankId = parameters == null ? null : parameters.getRankId();
-        boolean known = rankId != null && stub.rankFiles.containsKey(rankId);
-        if (stub.answer(known ? ApiServiceStub.OK : ApiServiceStub.BAD_REQUEST) != ApiServiceStub.OK) {
-            return new GetCpcRankPathResponse();
-        }
         GetCpcRankPathResponse response = new GetCpcRankPathResponse();
-        response.setRankPath(stub.rankFileURL(rankId));
+        if (answer(parameters == null ? null : parameters.getRankId())) {
+            response.setRankPath(stub.rankFileURL(parameters.getRankId()));
+        }
         return response;
+    }
+
+    /** Answers the call for that rank id; true when it is accepted, false for an unknown id. */
+    private boolean answer(String rankId) {
+        boolean known = rankId != null && stub.rankFiles.containsKey(rankId);
+        return stub.answer(known ? ApiServiceStub.OK : ApiServiceStub.BAD_REQUEST) == ApiServiceStub.OK;
     }
 }
