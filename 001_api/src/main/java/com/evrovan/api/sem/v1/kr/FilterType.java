@@ -77,6 +77,7 @@ public class FilterType {
     protected Boolean includeRegion;
     // This element refers to the shared opt element in the common namespace, so it is written in
     // that namespace, not in this type's own.
+    @XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
     protected OptType opt;
 
     /**

@@ -107,6 +107,7 @@ public class KuaitouDetailDataType {
     // ctr arrives already computed as a double, and it is not recalculated here from click and pv.
     protected Double ctr;
     protected Double avgPrice;
+    @XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
     protected OptType opt;
 
     /**

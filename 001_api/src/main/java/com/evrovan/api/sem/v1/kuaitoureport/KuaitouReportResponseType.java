@@ -47,6 +47,7 @@ public class KuaitouReportResponseType {
     protected List<KuaitouDetailDataType> kuaitouDetailDataType;
     // The summary is optional and may be null even when detail rows are present.
     protected KuaitouSummaryDataType kuaitouSummaryDataType;
+    @XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
     protected OptType opt;
 
     /**

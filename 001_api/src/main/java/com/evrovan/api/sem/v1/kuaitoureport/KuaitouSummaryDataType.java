@@ -4,6 +4,7 @@ import com.evrovan.api.sem.v1.common.OptType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -51,6 +52,7 @@ public class KuaitouSummaryDataType {
     // sumClick, sumPv or sumConsume.
     protected Double sumCtr;
     protected Double sumAvgPrice;
+    @XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
     protected OptType opt;
 
     /**

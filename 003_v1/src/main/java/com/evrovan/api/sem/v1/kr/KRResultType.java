@@ -57,6 +57,7 @@ public class KRResultType {
 	protected String cpcPlanName;
 	@XmlElement(required = true)
 	protected String cpcGrpName;
+	@XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
 	protected OptType opt;
 
 	/**

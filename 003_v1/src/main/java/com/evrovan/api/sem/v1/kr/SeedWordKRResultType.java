@@ -45,6 +45,7 @@ public class SeedWordKRResultType {
 	// krResultTypes may be absent for a seed that returned nothing. The getter then gives an empty
 	// list.
 	protected List<KRResultType> krResultTypes;
+	@XmlElement(namespace = "http://api.evrovan.com/sem/common/v1")
 	protected OptType opt;
 
 	/**
